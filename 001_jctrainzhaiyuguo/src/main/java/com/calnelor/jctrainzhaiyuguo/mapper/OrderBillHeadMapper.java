@@ -1,0 +1,21 @@
+package com.calnelor.jctrainzhaiyuguo.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainzhaiyuguo.entity.OrderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+  * 单据表头 Mapper 接口
+ * </p>
+ *
+ */
+public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
