@@ -1,0 +1,9 @@
+package com.calnelor.jctrainzhaiyuguo.entity;
+
+import lombok.Data;
+
+@Data
+public class BillDetails {
+    private Long id;
+    private Long headId;
+}
