@@ -8,8 +8,7 @@ import org.apache.ibatis.jdbc.SQL;
 
 public class MybatisSQLTemplate {
     public String querys(Map<String, Object> params, ProviderContext context) {
-        String name = context.getMapperType().getSimpleName();
-        SQL sql = new SQL().SELECT("*").FROM(StringUtils.camelToUnderline(name.substring(0, name.length() - 6)));
+        SQL sql = new SQL().SELECT("*").FROM(StringUtils.camelToUnderline(context.getMapperType().getSimpleName().replace("Mapper", "")));
         params.keySet().forEach(key -> sql.WHERE(key + " = #{" + key + "}"));
         return sql.toString();
     }

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Feign client for the bill details endpoints.
  */
-@FeignClient(name = "jc-train-zhaiyuguo")
+@FeignClient(name = "jc-train-zhaiyuguo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
   @GetMapping("/billDetails/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Feign client for the order bill head endpoints.
  */
-@FeignClient(name = "jc-train-zhaiyuguo")
+@FeignClient(name = "jc-train-zhaiyuguo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
   @GetMapping("/orderBillHead/get/{id}")
